@@ -26,30 +26,30 @@ class FragMine2 : Fragment() {
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
         // The avatar's top margin is pushed below the status bar so it is not drawn under it; with
         // no attached context the margin stays as laid out.
-        val param = vb.avatar.layoutParams as ConstraintLayout.LayoutParams
+        val param = vb.ivAvatar.layoutParams as ConstraintLayout.LayoutParams
         context?.let {
             // Reassigning layoutParams is what makes the view apply the changed margin.
             param.topMargin = UtilDisplay.getStatusBarHeight(it)+20
-            vb.avatar.layoutParams = param
+            vb.ivAvatar.layoutParams = param
         }
 
-        vb.privacyLayout.setOnClickListener {
+        vb.rlPrivacy.setOnClickListener {
             UtilCommon.openPrivacy(context)
         }
 
-        vb.termsLayout.setOnClickListener {
+        vb.rlUsrTerms.setOnClickListener {
             UtilCommon.openTermOfUse(context)
         }
 
-        vb.thirdLayout.setOnClickListener {
+        vb.lyLayout3.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
 
 
         //set current personal recommendation status
-        vb.recommendSwitch.isChecked = CommonConfig.personalRecommend
+        vb.scRecommend.isChecked = CommonConfig.personalRecommend
         //set listener to react to the status changed by the user
-        vb.recommendSwitch.setOnCheckedChangeListener { switch, isChecked ->
+        vb.scRecommend.setOnCheckedChangeListener { switch, isChecked ->
             CommonConfig.personalRecommend = isChecked
         }
     }

@@ -69,16 +69,16 @@ class FragPoetry : Fragment() ,View.OnClickListener , AnswerYes.IProtocolActionL
         resetOptionStatus()
         curSelElement = beanPoetry
         vb.question.text = beanPoetry.question
-        vb.tvOptionA.text = beanPoetry.answer_a
-        vb.tvOptionB.text = beanPoetry.answer_b
-        vb.tvOptionC.text = beanPoetry.answer_c
+        vb.optionA.text = beanPoetry.answer_a
+        vb.optionB.text = beanPoetry.answer_b
+        vb.optionC.text = beanPoetry.answer_c
         vb.analytic.text = beanPoetry.analytic
     }
 
     private fun resetOptionStatus(){
-        vb.tvOptionA.setBackgroundResource(R.drawable.interested_bg_poetry_normal)
-        vb.tvOptionB.setBackgroundResource(R.drawable.interested_bg_poetry_normal)
-        vb.tvOptionC.setBackgroundResource(R.drawable.interested_bg_poetry_normal)
+        vb.optionA.setBackgroundResource(R.drawable.interested_bg_poetry_normal)
+        vb.optionB.setBackgroundResource(R.drawable.interested_bg_poetry_normal)
+        vb.optionC.setBackgroundResource(R.drawable.interested_bg_poetry_normal)
     }
 
 
@@ -93,15 +93,15 @@ class FragPoetry : Fragment() ,View.OnClickListener , AnswerYes.IProtocolActionL
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.tv_option_a -> {
-                answerIsCorrect("a",vb.tvOptionA)
+                answerIsCorrect("a",vb.optionA)
             }
 
             R.id.tv_option_b ->{
-                answerIsCorrect("b",vb.tvOptionB)
+                answerIsCorrect("b",vb.optionB)
             }
 
             R.id.tv_option_c -> {
-                answerIsCorrect("c",vb.tvOptionC)
+                answerIsCorrect("c",vb.optionC)
             }
         }
     }
@@ -118,7 +118,7 @@ class FragPoetry : Fragment() ,View.OnClickListener , AnswerYes.IProtocolActionL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
 
         // The coin label is bound to the view lifecycle, so updates stop once the view is
         // destroyed.
@@ -166,9 +166,9 @@ class FragPoetry : Fragment() ,View.OnClickListener , AnswerYes.IProtocolActionL
                     initElement(dataList[curElementIndex])
                 }
 
-                vb.tvOptionA.setOnClickListener(this@FragPoetry)
-                vb.tvOptionB.setOnClickListener(this@FragPoetry)
-                vb.tvOptionC.setOnClickListener(this@FragPoetry)
+                vb.optionA.setOnClickListener(this@FragPoetry)
+                vb.optionB.setOnClickListener(this@FragPoetry)
+                vb.optionC.setOnClickListener(this@FragPoetry)
             }
         }
     }

@@ -46,7 +46,7 @@ class FragStory : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
         vb.back.setOnClickListener {
             (context as? ActivityInterested)?.removeFullScreenFrag(FragStory::class.java.name)
         }

@@ -40,14 +40,14 @@ class FragTab0 : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
-        vb.storyIcon.setOnClickListener {
+        vb.ivStory.setOnClickListener {
             // A new instance on each tap, so a page always opens from its first item.
             showFullScreenFrag(FragStory.newInstance())
         }
-        vb.poetryIcon.setOnClickListener {
+        vb.ivPoetry.setOnClickListener {
             showFullScreenFrag(FragPoetry.newInstance())
         }
-        vb.icon3.setOnClickListener {
+        vb.iv3.setOnClickListener {
             showFullScreenFrag(FragTab1.newInstance())
         }
     }

@@ -14,7 +14,7 @@ import com.android.white.bean.BeanNewsItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 
@@ -66,8 +66,8 @@ class FragTab1 : Fragment() ,OnItemClickListener{
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
-        vb.recyclerView.adapter=adapter
-        vb.recyclerView.layoutManager=LinearLayoutManager(context,RecyclerView.VERTICAL,false)
+        vb.rv.adapter=adapter
+        vb.rv.layoutManager=LinearLayoutManager(context,RecyclerView.VERTICAL,false)
         viewLifecycleOwner.lifecycleScope.launch {
             Util.readContentFromAsset(requireContext(),"data_news.json").apply {
                 val infoList:List<BeanNewsInfo> = Gson().fromJson(this,object : TypeToken<List<BeanNewsInfo>>(){}.type)
@@ -83,7 +83,7 @@ class FragTab1 : Fragment() ,OnItemClickListener{
         }
         // Removal is keyed by the class name, matching the key used when this page was shown full
         // screen.
-        vb.backIcon.setOnClickListener {
+        vb.ivBack.setOnClickListener {
             (context as? ActivityInterested)?.removeFullScreenFrag(FragTab1::class.java.name)
         }
     }

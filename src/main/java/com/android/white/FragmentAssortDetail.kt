@@ -15,8 +15,8 @@ import com.android.white.pop.IconTip2
 import com.android.white.vm.VmAssortData
 import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnItemChildClickListener
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickListener {
 
@@ -43,17 +43,17 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
     }
 
     fun initWidget(){
-        bind.titleText.text = myTag
-        bind.backIcon.setOnClickListener {
+        bind.tvTitle.text = myTag
+        bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragmentAssortDetail::class.java.name)
         }
 
         val manager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
-        bind.recyclerView.layoutManager = manager
-        bind.recyclerView.adapter = adapterDramaDetail
-        bind.recyclerView.addItemDecoration(ItemDecorationGrid(3, ExtensionCommon.getDp(9f).toInt(), ExtensionCommon.getDp(12f).toInt(), 0))
+        bind.rvDramaDetail.layoutManager = manager
+        bind.rvDramaDetail.adapter = adapterDramaDetail
+        bind.rvDramaDetail.addItemDecoration(ItemDecorationGrid(3, ExtensionCommon.getDp(9f).toInt(), ExtensionCommon.getDp(12f).toInt(), 0))
         // Requests the next page once the last item becomes visible
-        bind.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        bind.rvDramaDetail.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // onScrolled fires many times per gesture, so this flag keeps only one request in

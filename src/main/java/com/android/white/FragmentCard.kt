@@ -55,7 +55,7 @@ class FragmentCard:Fragment() {
                     mBannerElement = p0
                     // reportShow is called only after the element's view has been added to its
                     // container.
-                    vb.bannerContainer.addView(mBannerElement?.view)
+                    vb.flBannerContainer.addView(mBannerElement?.view)
                     mBannerElement?.reportShow()
                 }
 
@@ -77,13 +77,13 @@ class FragmentCard:Fragment() {
                     val view = element?.view ?:return
                     // Clearing the container first means a repeated load replaces the card instead
                     // of stacking a second one.
-                    vb.videoCardContainer.removeAllViews()
+                    vb.videoCardItem.removeAllViews()
                     val parent = view.parent
                     // A view can have only one parent, and addView throws IllegalStateException
                     // otherwise. The element's view may still be attached elsewhere, so it is
                     // detached first.
                     if (parent is ViewGroup) parent.removeAllViews()
-                    vb.videoCardContainer.addView(view)
+                    vb.videoCardItem.addView(view)
                     mElement?.reportShow()
                 }
 
@@ -92,7 +92,7 @@ class FragmentCard:Fragment() {
     }
 
     private fun initWidget(){
-        val app = AppBase.getInstance()
+        val app = AppBase.instance
         val liveData = app.dramaInitLiveData
         // The observer is tied to the activity's lifecycle, not to this fragment's view. A false
         // emission is ignored, so nothing loads until the LiveData reports true.
@@ -120,7 +120,7 @@ class FragmentCard:Fragment() {
                     chainParams, object : IDPWidgetFactory.Callback {
                         override fun onSuccess(p0: IDPElement?) {
                             mTextChainElement = p0
-                            vb.textChainContainer.addView(mTextChainElement?.view)
+                            vb.flTextChainContainer.addView(mTextChainElement?.view)
                             mTextChainElement?.reportShow()
                         }
 

@@ -53,7 +53,7 @@ class FragTab1Detail:Fragment() {
             Glide.with(this).load(it.coverSourceId)
                     .override(sizeDimension, sizeDimension).into(binding.cover)
             binding.title.text = it.title
-            binding.desc.text = it.desc
+            binding.descText.text = it.desc
             binding.contentText.text = it.content
         }
 

@@ -11,7 +11,7 @@ import app.binding.FragTab2Binding
 import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragTab2 : Fragment(), OnItemClickListener {
     private lateinit var binding: FragTab2Binding
@@ -58,7 +58,7 @@ class FragTab2 : Fragment(), OnItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Util.assignViewStatueBarHeight(binding.vStatusHolder)
+        Util.assignViewStatueBarHeight(binding.statusHolder)
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(

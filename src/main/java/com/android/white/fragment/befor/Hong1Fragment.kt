@@ -2,7 +2,7 @@ package com.android.white.fragment.befor
 
 import android.os.Bundle
 import android.view.View
-import binding.Hong1Binding
+import app.binding.Hong1Binding
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean

@@ -2,7 +2,7 @@ package com.android.white.fragment.befor
 
 import android.os.Bundle
 import android.view.View
-import binding.Hong2Binding
+import app.binding.Hong2Binding
 import com.android.white.base.FragmentBase
 import com.android.white.pop.H2Pop
 import com.android.white.yxs.XhBean

@@ -2,7 +2,7 @@ package com.android.white.fragment.befor
 
 import android.os.Bundle
 import android.view.View
-import binding.Hong4Binding
+import app.binding.Hong4Binding
 import com.android.white.base.FragmentBase
 import com.dorvaria.quan.videowzproject.R
 

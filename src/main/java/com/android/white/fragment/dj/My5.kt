@@ -38,16 +38,16 @@ class My5 : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
 
-        vb.privacyRow.setOnClickListener { UtilCommon.openPrivacy(context) }
-        vb.termsRow.setOnClickListener { UtilCommon.openTermOfUse(context) }
+        vb.rlPrivacy.setOnClickListener { UtilCommon.openPrivacy(context) }
+        vb.rlUsrTerms.setOnClickListener { UtilCommon.openTermOfUse(context) }
         // requireContext() throws if the fragment is detached when the row is tapped. The other
         // two rows pass the nullable context as it is.
-        vb.feedbackRow.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
+        vb.ly3.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
 
         // The saved value is applied before the listener is attached, so restoring the switch does
         // not write the setting back.
-        vb.recommendSwitch.isChecked = CommonConfig.personalRecommend
-        vb.recommendSwitch.setOnCheckedChangeListener { _, isChecked ->
+        vb.scRecommend.isChecked = CommonConfig.personalRecommend
+        vb.scRecommend.setOnCheckedChangeListener { _, isChecked ->
             CommonConfig.personalRecommend = isChecked
         }
     }

@@ -42,11 +42,11 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
 
     private fun initViewPagerData(titles : List<String>){
         val adapterDramaByLabelPager = AdapterDramaByLabelPager(titles,childFragmentManager,lifecycle)
-        bind.contentPager.adapter = adapterDramaByLabelPager
+        bind.vpDramaContent.adapter = adapterDramaByLabelPager
         // Every category page stays alive off screen. ViewPager2 rejects a limit of 0, so an empty
         // title list throws here.
-        bind.contentPager.offscreenPageLimit = titles.size
-        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        bind.vpDramaContent.offscreenPageLimit = titles.size
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
                 // quiet
             }
@@ -57,7 +57,7 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
             override fun onTabSelected(tab: TabLayout.Tab) {
                 (tab.customView?.findViewById<TextView>(R.id.tv_label_title) as TextView).setTextAppearance(R.style.labelSelectedText)
                 tab.view.setPadding(-3,0, tab!!.view!!.paddingRight,0)
-                bind.tabLayout.getTabAt(0)?.view?.setPadding(-10,0, tab!!.view!!.paddingRight,0)
+                bind.tlTitle.getTabAt(0)?.view?.setPadding(-10,0, tab!!.view!!.paddingRight,0)
 
             }
 
@@ -65,14 +65,14 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
                 (tab.customView?.findViewById<TextView>(R.id.tv_label_title) as TextView).setTextAppearance(R.style.labelUnselectedText)
 
                 tab.view.setPadding(-3,0, tab!!.view!!.paddingRight,0)
-                bind.tabLayout.getTabAt(0)?.view?.setPadding(-3,0, tab!!.view!!.paddingRight,0)
+                bind.tlTitle.getTabAt(0)?.view?.setPadding(-3,0, tab!!.view!!.paddingRight,0)
 
             }
         })
 
         // Builds one custom tab view per adapter position, labelled with titles[position].
-        val m = TabLayoutMediator(bind.tabLayout,bind.contentPager) { tab, position ->
-            val tabView : View = LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,bind.tabLayout,false)
+        val m = TabLayoutMediator(bind.tlTitle,bind.vpDramaContent) { tab, position ->
+            val tabView : View = LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,bind.tlTitle,false)
             (tabView.findViewById(R.id.tv_label_title) as TextView).text = titles[position]
             tab.customView = tabView
         }
@@ -80,7 +80,7 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
         // is non-empty.
         m.attach()
 
-        val firstTab = bind.tabLayout.getTabAt(0)
+        val firstTab = bind.tlTitle.getTabAt(0)
         // Starts the first tab at the unselected left padding of -3 and keeps its top and bottom
         // padding.
         firstTab?.view?.let { it.setPadding(-3, it.paddingTop, firstTab.view.paddingRight, firstTab.view.paddingBottom) }
@@ -95,7 +95,7 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
     }
 
     override fun lazyLoad() {
-        bind.searchIcon.setOnClickListener {
+        bind.ivSearch.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
 

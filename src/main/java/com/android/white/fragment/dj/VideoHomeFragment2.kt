@@ -45,11 +45,11 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
 
     private fun initViewPagerData(titles : List<String>){
         val adapterDramaByLabelPager = AdapterDramaByLabelPager(titles,childFragmentManager,lifecycle)
-        bind.contentPager.adapter = adapterDramaByLabelPager
+        bind.vpDramaContent.adapter = adapterDramaByLabelPager
         // Keeps every category page alive off screen. A size of 0 is rejected by ViewPager2, so an
         // empty list throws.
-        bind.contentPager.offscreenPageLimit = titles.size
-        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        bind.vpDramaContent.offscreenPageLimit = titles.size
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
                 // quiet
             }
@@ -60,19 +60,19 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
             override fun onTabSelected(tab: TabLayout.Tab) {
                 (tab.customView?.findViewById<TextView>(R.id.tv_label_title) as TextView).setTextAppearance(R.style.labelSelectedText)
                 tab.view.setPadding(-3,0, tab.view.paddingRight,0)
-                bind.tabLayout.getTabAt(0)?.view?.setPadding(-10,0, tab.view.paddingRight,0)
+                bind.tlTitle.getTabAt(0)?.view?.setPadding(-10,0, tab.view.paddingRight,0)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 (tab.customView?.findViewById<TextView>(R.id.tv_label_title) as TextView).setTextAppearance(R.style.labelUnselectedText)
                 tab.view.setPadding(-3,0, tab.view.paddingRight,0)
-                bind.tabLayout.getTabAt(0)?.view?.setPadding(-3,0, tab.view.paddingRight,0)
+                bind.tlTitle.getTabAt(0)?.view?.setPadding(-3,0, tab.view.paddingRight,0)
             }
         })
 
         // Inflates one labelled custom view per position, using titles[position] as the text.
-        val m = TabLayoutMediator(bind.tabLayout,bind.contentPager) { tab, position ->
-            val tabView : View = LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,bind.tabLayout,false)
+        val m = TabLayoutMediator(bind.tlTitle,bind.vpDramaContent) { tab, position ->
+            val tabView : View = LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,bind.tlTitle,false)
             (tabView.findViewById(R.id.tv_label_title) as TextView).text = titles[position]
             tab.customView = tabView
         }
@@ -80,7 +80,7 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
         // is non-empty.
         m.attach()
 
-        val firstTab = bind.tabLayout.getTabAt(0)
+        val firstTab = bind.tlTitle.getTabAt(0)
         // Gives the first tab the unselected left padding of -3 and keeps its top and bottom
         // padding.
         firstTab?.view?.let { it.setPadding(-3, it.paddingTop, firstTab.view.paddingRight, firstTab.view.paddingBottom) }
@@ -97,7 +97,7 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
     override fun lazyLoad() {
         // Each banner model is cast to BannerBean, so only BannerBean items may go into the
         // banner. The Glide load is skipped when the fragment has no context.
-        bind.banner.loadImage { banner, model, view, position ->
+        bind.xbanner.loadImage { banner, model, view, position ->
             val icon = view.findViewById<ImageView>(R.id.banner_item)
             context?.let {
                 Glide.with(it).load((model as BannerBean).xBannerUrl).into(icon)
@@ -109,7 +109,7 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
         // The banner holds a single item built from a local mipmap and an empty DPDrama.
         bannerList.add(BannerBean(R.mipmap.banner_kk, DPDrama()))
 
-        bind.banner.setBannerData(R.layout.banner_item,bannerList)
+        bind.xbanner.setBannerData(R.layout.banner_item,bannerList)
 
 
         // Every emitted category list rebuilds the pager adapter and the tabs.

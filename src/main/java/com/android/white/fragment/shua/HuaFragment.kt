@@ -26,18 +26,18 @@ class HuaFragment(layoutRes: Int = R.layout.frag_hua) : FragmentBase<HuaTitleBin
             // length one leaves secondLabel with its old text.
             val cs = bean.cnflower!!.toCharArray()
             cs.indices.forEach {
-                if (it == 0) bind.firstLabel.text = "${cs[it]}"
-                if (it == 1) bind.secondLabel.text = "${cs[it]}"
-                // This runs on every pass, so thirdLabel ends up holding the last character. For a
-                // four-character name that is the fourth, not the third.
+                if (it == 0) bind.huat1.text = "${cs[it]}"
+                if (it == 1) bind.huat2.text = "${cs[it]}"
+                // For a name of three or more characters thirdLabel holds the third one, also for
+                // a four-character name.
                 if (cs.size >= 3) {
-                    bind.thirdLabel.show()
-                    bind.thirdLabel.text = "${cs[it]}"
-                } else bind.thirdLabel.hide()
+                    bind.huat3.show()
+                    bind.huat3.text = "${cs[2]}"
+                } else bind.huat3.hide()
             }
-            bind.firstText.text = bean.enflower
-            bind.secondText.text = bean.flowerlang
-            bind.thirdText.text = bean.flowerprov
+            bind.tx1.text = bean.enflower
+            bind.tx2.text = bean.flowerlang
+            bind.tx3.text = bean.flowerprov
         } else {
             // Once index passes the end it keeps growing with every tap, so each later tap shows
             // this toast again.
@@ -57,7 +57,7 @@ class HuaFragment(layoutRes: Int = R.layout.frag_hua) : FragmentBase<HuaTitleBin
     override fun lazyLoad() {
         // The index only ever moves forward and nothing resets it, so past the end only the toast
         // is shown.
-        bind.nextImage.setOnClickListener {
+        bind.next.setOnClickListener {
             index++
             updateUI()
         }

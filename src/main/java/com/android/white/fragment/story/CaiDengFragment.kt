@@ -15,7 +15,7 @@ import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
-import binding.GuessDengBinding
+import app.binding.GuessDengBinding
 import java.util.Collections
 
 /**

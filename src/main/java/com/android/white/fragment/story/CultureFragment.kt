@@ -10,7 +10,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.adapter.HwCulAdapter
-import binding.CulBinding
+import app.binding.CulBinding
 
 class CultureFragment(layoutId: Int = R.layout.fragment_cul) : FragmentBase<CulBinding>(layoutId) {
 

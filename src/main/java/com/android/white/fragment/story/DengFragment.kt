@@ -8,7 +8,7 @@ import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
-import binding.DengBinding
+import app.binding.DengBinding
 
 class DengFragment(layoutId: Int = R.layout.fragment_deng) :
     FragmentBase<DengBinding>(layoutId) {

@@ -38,14 +38,14 @@ class My3 : Fragment() {
         // Sizes the placeholder view to the status bar height so the content starts below it.
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
         with(vb) {
-            privacyRow.setOnClickListener { UtilCommon.openPrivacy(context) }
-            termsRow.setOnClickListener { UtilCommon.openTermOfUse(context) }
-            rowTwo.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
+            rlPrivacy.setOnClickListener { UtilCommon.openPrivacy(context) }
+            rlUsrTerms.setOnClickListener { UtilCommon.openTermOfUse(context) }
+            ly3.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
             // The stored value is set before the listener is attached, so this initial state is
             // not written back to CommonConfig.
-            recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
-            recommendSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-                CommonConfig.setPersonalRecommend(isChecked)
+            scRecommend.isChecked = CommonConfig.personalRecommend
+            scRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
+                CommonConfig.personalRecommend = isChecked
             }
 
         }

@@ -7,7 +7,7 @@ import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
-import binding.PoetryBinding
+import app.binding.PoetryBinding
 
 class PoetryFragment(layoutId: Int = R.layout.fragment_portry) :
     FragmentBase<PoetryBinding>(layoutId) {

@@ -53,9 +53,9 @@ class ShuaGushiFragment(layoutRes: Int = R.layout.frag_shuagus):FragmentBase<Art
             // Range 0..3 matches the four entries of imageArray; adding images needs this bound
             // widened too.
             val randomIndex = (0..3).random()
-            bind.image.setImageResource(imageArray[randomIndex])
+            bind.img.setImageResource(imageArray[randomIndex])
 
-            bind.titleText.text =xhBean.title
+            bind.title.text =xhBean.title
             bind.content.text = xhBean.content
         }else{
             ExtensionView.toast("明日再来")
@@ -72,7 +72,7 @@ class ShuaGushiFragment(layoutRes: Int = R.layout.frag_shuagus):FragmentBase<Art
     }
 
     override fun lazyLoad() {
-        bind.nextButton.setOnClickListener {
+        bind.next.setOnClickListener {
             // Incremented before updateUI, so the first tap shows list[1] and every later tap
             // keeps counting past the end.
             index++

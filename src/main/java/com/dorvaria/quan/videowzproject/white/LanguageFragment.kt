@@ -2,12 +2,13 @@ package com.dorvaria.quan.videowzproject.white
 
 import android.os.Bundle
 import android.view.View
+import com.android.white.base.FragmentBase
 
 import com.dorvaria.quan.videowzproject.R
 
 import app.binding.FragmentLanguageBinding
 
-class LanguageFragment : FragmentWhiteBase<FragmentLanguageBinding>(R.layout.fragment_language) {
+class LanguageFragment : FragmentBase<FragmentLanguageBinding>(R.layout.fragment_language) {
 
 
     companion object {

@@ -2,6 +2,7 @@ package com.dorvaria.quan.videowzproject.white
 
 import android.os.Bundle
 import android.view.View
+import com.android.white.base.FragmentBase
 
 import androidx.lifecycle.ViewModelProvider
 
@@ -13,7 +14,7 @@ import com.dorvaria.quan.videowzproject.R
 
 import app.binding.FragmentMyBinding
 
-class MyFragment : FragmentWhiteBase<FragmentMyBinding>(R.layout.fragment_my) {
+class MyFragment : FragmentBase<FragmentMyBinding>(R.layout.fragment_my) {
 
     /**
      * Scoped to the activity, so fragments of the same activity share one instance. It is lazy
