@@ -1,0 +1,11 @@
+// Stand-in for the ByteDance DP content SDK (com.bytedance.sdk.dp), which no registry serves: not
+// that SDK, only the few members the app uses.
+package com.bytedance.sdk.dp
+
+/**
+ * Where a widget sits in the app.
+ */
+enum class DPComponentPosition {
+    HOME,
+    OTHER
+}
