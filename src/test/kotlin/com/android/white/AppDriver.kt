@@ -9,9 +9,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -75,6 +78,17 @@ object AppDriver {
     }
 
     fun text(activity: AppCompatActivity, id: Int): String = view<TextView>(activity, id).text.toString()
+
+    /** Lays every row of the list out, as on a very tall screen. */
+    fun laidOut(rv: RecyclerView): RecyclerView {
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1000, 100000)
+        return rv
+    }
+
+    /** A shipped JSON asset, read apart from the app's own code. */
+    fun asset(name: String): JsonElement =
+        RuntimeEnvironment.getApplication().assets.open(name).reader().use { JsonParser.parseReader(it) }
 
     /** Every text shown under a view, depth first. */
     fun texts(root: View): List<String> = when (root) {

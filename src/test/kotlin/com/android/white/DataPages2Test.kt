@@ -24,7 +24,6 @@ import com.android.white.yxs.IconViewmodel
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.WhiteDetailActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -32,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,15 +38,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DataPages2Test {
 
-    private fun asset(name: String): List<JsonObject> =
-        RuntimeEnvironment.getApplication().assets.open(name).reader().use { JsonParser.parseReader(it) }
-            .asJsonArray.map { it.asJsonObject }
+    private fun asset(name: String): List<JsonObject> = AppDriver.asset(name).asJsonArray.map { it.asJsonObject }
 
-    private fun rows(rv: RecyclerView): Int {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1000, 100000)
-        return rv.childCount
-    }
+    private fun rows(rv: RecyclerView): Int = AppDriver.laidOut(rv).childCount
 
     private fun coins(activity: ActivityInterested) =
         ViewModelProvider(activity)[IconViewmodel::class.java].iconData.value ?: 0

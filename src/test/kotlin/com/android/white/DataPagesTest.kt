@@ -12,13 +12,11 @@ import com.android.white.AppDriver.view
 import com.android.white.fragment.befor.Hong4Fragment
 import com.google.android.material.tabs.TabLayout
 import com.dorvaria.quan.videowzproject.R
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -27,8 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class DataPagesTest {
 
     private fun asset(name: String, field: String): List<String> =
-        RuntimeEnvironment.getApplication().assets.open(name).reader().use { JsonParser.parseReader(it) }
-            .asJsonArray.map { it.asJsonObject.get(field).asString }
+        AppDriver.asset(name).asJsonArray.map { it.asJsonObject.get(field).asString }
 
     private fun dialogTexts() = AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
@@ -84,10 +81,8 @@ class DataPagesTest {
         assertEquals(5, images.adapter!!.itemCount)
     }
 
-    private fun rowTitles(rv: RecyclerView): List<String> {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1000, 100000)
-        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+    private fun rowTitles(rv: RecyclerView): List<String> = AppDriver.laidOut(rv).let { laid ->
+        (0 until laid.childCount).map { laid.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
     }
 
     @Test
@@ -104,9 +99,7 @@ class DataPagesTest {
     fun englishPageListsTheEnglishLines() {
         val activity = launch().get()
         open(activity, "英语")
-        val rv = view<RecyclerView>(activity, R.id.recycler_view)
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1000, 100000)
+        val rv = AppDriver.laidOut(view(activity, R.id.recycler_view))
         val shown = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_first).text.toString() }
         assertEquals(asset("data_api_en.json", "content").toSet(), shown.toSet())
     }

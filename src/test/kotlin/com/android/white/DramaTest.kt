@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.AppDriver.click
 import com.android.white.AppDriver.front
+import com.android.white.AppDriver.laidOut
 import com.android.white.AppDriver.launch
 import com.android.white.AppDriver.open
 import com.android.white.AppDriver.text
@@ -37,12 +38,6 @@ class DramaTest {
 
     private fun tabTitles(tabs: TabLayout) = (0 until tabs.tabCount).map {
         tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_label_title).text.toString()
-    }
-
-    private fun laidOut(rv: RecyclerView): RecyclerView {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1000, 100000)
-        return rv
     }
 
     @Test

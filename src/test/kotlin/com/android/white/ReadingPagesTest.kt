@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.android.white.AppDriver.click
 import com.android.white.AppDriver.front
+import com.android.white.AppDriver.asset
+import com.android.white.AppDriver.laidOut
 import com.android.white.AppDriver.launch
 import com.android.white.AppDriver.nextStarted
 import com.android.white.AppDriver.open
@@ -16,7 +18,6 @@ import com.android.white.pop.AnswerYes
 import com.android.white.yxs.IconViewmodel
 import com.dorvaria.quan.videowzproject.R
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,9 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 /** FragTab0's story, poetry quiz and news pages. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingPagesTest {
-
-    private fun asset(name: String) =
-        RuntimeEnvironment.getApplication().assets.open(name).reader().use { JsonParser.parseReader(it) }
 
     private fun JsonObject.str(field: String) = get(field).asString
 
@@ -102,9 +100,7 @@ class ReadingPagesTest {
         click(activity, R.id.iv_3)
         val items = asset("data_news.json").asJsonArray
             .flatMap { it.asJsonObject.getAsJsonArray("newslist").map { item -> item.asJsonObject } }
-        val rv = view<RecyclerView>(activity, R.id.rv)
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1000, 100000)
+        val rv = laidOut(view(activity, R.id.rv))
         val shown = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_news_title).text.toString() }
         assertEquals(items.map { it.str("title") }, shown)
 

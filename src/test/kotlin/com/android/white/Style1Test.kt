@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.AppDriver.click
 import com.android.white.AppDriver.front
+import com.android.white.AppDriver.laidOut
 import com.android.white.AppDriver.launch
 import com.android.white.AppDriver.open
 import com.android.white.AppDriver.text
@@ -14,26 +15,18 @@ import com.android.white.style1.FragTab1Detail
 import com.android.white.style1.FragTab2
 import com.android.white.style1.FragTab2Detail
 import com.dorvaria.quan.videowzproject.R
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** style1's list with detail and list with picture gallery. */
 @RunWith(RobolectricTestRunner::class)
 class Style1Test {
 
-    private fun entries(tab: String) = RuntimeEnvironment.getApplication().assets.open("data_style1.json").reader()
-        .use { JsonParser.parseReader(it) }.asJsonObject.getAsJsonArray(tab).map { it.asJsonObject }
-
-    private fun laidOut(rv: RecyclerView): RecyclerView {
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1000, 100000)
-        return rv
-    }
+    private fun entries(tab: String) =
+        AppDriver.asset("data_style1.json").asJsonObject.getAsJsonArray(tab).map { it.asJsonObject }
 
     @Test
     fun listOpensTheDetailOverItAndBackLeavesTheListAsItWas() {
