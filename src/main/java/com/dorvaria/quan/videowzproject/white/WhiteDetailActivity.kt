@@ -20,11 +20,7 @@ class WhiteDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_white_detail)
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
-        val apiEnum = intent.getStringExtra(KEY_API_ENUM)?.let { ApiEnum.valueOf(it) }
-        if (apiEnum == null) {
-            finish()
-            return
-        }
+        val apiEnum = ApiEnum.valueOf(intent.getStringExtra(KEY_API_ENUM)!!)
         findViewById<TextView>(R.id.tv_title).text = label(apiEnum)
         findViewById<RecyclerView>(R.id.rv_white_detail).apply {
             layoutManager = LinearLayoutManager(this@WhiteDetailActivity)
