@@ -150,6 +150,9 @@ class DataPages2Test {
 
         repeat(answers.size) { click(activity, R.id.next_btn) }
         assertEquals("明日再来", ShadowToast.getTextOfLatestToast())
+        view<EditText>(activity, R.id.answer_input).setText(answers.getValue(text(activity, R.id.riddle_tx)))
+        click(activity, R.id.answer_tx2)
+        assertEquals(2, coins(activity))
         click(activity, R.id.close_btn)
         assertFalse(front(activity) is CaiDengFragment)
     }

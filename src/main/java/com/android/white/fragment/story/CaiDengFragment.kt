@@ -97,7 +97,7 @@ class CaiDengFragment(layoutId: Int = R.layout.fragment_guess_deng) :
             if (!TextUtils.isEmpty(bind.answerInput.text.toString())) {
                 // This is an exact string match with no trimming, so stray spaces make an answer
                 // wrong.
-                if (bind.answerInput.text.toString() == list[index].answer) {
+                if (bind.answerInput.text.toString() == bean!!.answer) {
 
                     // A coin is added only on a correct answer, before the result dialog shows.
                     vmCoin.addCoin()
