@@ -54,6 +54,12 @@ class FragMine2 : Fragment() {
         }
     }
 
+    // The page is kept and only hidden, so the stored value is shown again each time it comes back.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) vb.scRecommend.isChecked = CommonConfig.personalRecommend
+    }
+
     companion object {
         /**
          * Arguments are set to an empty Bundle; nothing is read back from them here.

@@ -34,14 +34,17 @@ class ShellTest {
     @Test
     fun personalRecommendIsSharedAndSurvivesARestart() {
         val first = launch().get()
+        switches.forEach { (title, _) -> open(first, title) }
         open(first, "设置三")
         assertTrue(view<SwitchCompat>(first, R.id.sc_recommend).isChecked)
         click(first, R.id.sc_recommend)
 
-        val second = launch().get()
-        switches.forEach { (title, id) ->
-            open(second, title)
-            assertFalse(title, view<SwitchCompat>(second, id).isChecked)
+        // The pages already open in this run, then every page after a restart.
+        listOf(first, launch().get()).forEach { activity ->
+            switches.forEach { (title, id) ->
+                open(activity, title)
+                assertFalse(title, view<SwitchCompat>(activity, id).isChecked)
+            }
         }
     }
 

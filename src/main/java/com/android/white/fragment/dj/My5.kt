@@ -51,4 +51,10 @@ class My5 : Fragment() {
             CommonConfig.personalRecommend = isChecked
         }
     }
+
+    // The page is kept and only hidden, so the stored value is shown again each time it comes back.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) vb.scRecommend.isChecked = CommonConfig.personalRecommend
+    }
 }

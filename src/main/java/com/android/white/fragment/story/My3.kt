@@ -51,5 +51,11 @@ class My3 : Fragment() {
         }
     }
 
+    // The page is kept and only hidden, so the stored value is shown again each time it comes back.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) vb.scRecommend.isChecked = CommonConfig.personalRecommend
+    }
+
 
 }

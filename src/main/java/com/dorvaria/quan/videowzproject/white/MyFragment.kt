@@ -64,6 +64,12 @@ class MyFragment : FragmentBase<FragmentMyBinding>(R.layout.fragment_my) {
     }
 
 
+    // The page is kept and only hidden, so the stored value is shown again each time it comes back.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) bind.switchPersonalRecommend.isChecked = CommonConfig.personalRecommend
+    }
+
     override fun createBinding(view: View): FragmentMyBinding {
         return FragmentMyBinding.bind(view)
     }
