@@ -3,6 +3,7 @@ package com.android.white
 import android.content.Context
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.android.white.AppDriver.click
 import com.android.white.AppDriver.front
@@ -59,7 +60,7 @@ class ShellTest {
         val urls = pages.map { shadowOf(it.requireViewById<WebView>(R.id.web_view)).lastLoadedUrl }
         assertEquals(listOf("file:///android_asset/privacy.html", "file:///android_asset/terms.html"), urls)
         urls.forEach { activity.assets.open(it.substringAfter("android_asset/")).close() }
-        assertEquals("隐私政策", AppDriver.texts(pages[0].window.decorView).first { it.isNotEmpty() })
+        assertEquals("隐私政策", pages[0].requireViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     @Test
