@@ -87,14 +87,14 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
         }
     }
 
+    private val myTag: String? by lazy { arguments?.getString(KEY_TAG) }
+
     companion object{
-        var myTag:String? = null
+        private const val KEY_TAG = "tag"
         fun newInstance(tag:String):FragmentAssortDetail{
             val args = Bundle()
             val fragment = FragmentAssortDetail()
-            // The tag is kept in the companion, not in the arguments Bundle, so every instance
-            // reads the value from the latest newInstance call.
-            this.myTag = tag
+            args.putString(KEY_TAG, tag)
             fragment.arguments = args
             return fragment
         }

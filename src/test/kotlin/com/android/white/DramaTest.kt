@@ -120,6 +120,27 @@ class DramaTest {
     }
 
     @Test
+    fun eachGridKeepsItsOwnCategory() {
+        val activity = launch().get()
+        val grid = openGrid(activity)
+        val count = grid.adapter!!.itemCount
+        val home = activity.supportFragmentManager.fragments.first { it.isVisible }
+        home.requireView().findViewById<ViewPager2>(R.id.vp_drama_content).currentItem = 1
+        AppDriver.idle()
+        home.childFragmentManager.fragments.mapNotNull { it.view }
+            .first { it.findViewById<TextView>(R.id.tv_label_name).text == categories[1] }
+            .findViewById<TextView>(R.id.tv_label_more).performClick()
+        AppDriver.idle()
+        val titles = activity.supportFragmentManager.fragments.filterIsInstance<FragmentAssortDetail>()
+            .map { it.requireView().findViewById<TextView>(R.id.tv_title).text.toString() }
+        assertEquals(categories.take(2), titles)
+        grid.layout(0, 0, 1000, 200)
+        grid.scrollBy(0, 100000)
+        AppDriver.idle()
+        assertEquals(count, grid.adapter!!.itemCount)
+    }
+
+    @Test
     fun pagesOfACategoryStayTogetherInOrder() {
         val vm = VmAssortData()
         val all = DPSdk.factory().dramasOfCategory(categories[0], 1, 100)
