@@ -94,9 +94,9 @@ class FragmentCard:Fragment() {
     private fun initWidget(){
         val app = AppBase.instance
         val liveData = app.dramaInitLiveData
-        // The observer is tied to the activity's lifecycle, not to this fragment's view. A false
+        // The observer is tied to this fragment's view, so it goes with the view. A false
         // emission is ignored, so nothing loads until the LiveData reports true.
-        liveData.observe(requireActivity()) {
+        liveData.observe(viewLifecycleOwner) {
             if (!it) return@observe
             // The text chain, banner and video card are all loaded in this pass, and only when a
             // factory is available.

@@ -23,6 +23,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.stx.xhb.androidx.XBanner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +139,15 @@ class DramaTest {
         grid.scrollBy(0, 100000)
         AppDriver.idle()
         assertEquals(count, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun removedDramaPagesStopObservingTheSdk() {
+        val activity = launch().get()
+        listOf("推荐", "短剧", "短剧精选").forEach { open(activity, it) }
+        val manager = activity.supportFragmentManager
+        manager.beginTransaction().apply { manager.fragments.forEach { remove(it) } }.commitNow()
+        assertFalse(AppBase.instance.dramaInitLiveData.hasObservers())
     }
 
     @Test

@@ -100,13 +100,13 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
         }
 
         // Each emitted category list rebuilds the adapter and the tabs.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()){
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner){
             initViewPagerData(it)
         }
 
         // Categories are requested only after the SDK reports init as true and DPSdk.factory() is
         // non-null.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()){
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner){
             if (it && DPSdk.factory() != null)
                 vmAssortViewModel.getDramaCategoryList()
         }

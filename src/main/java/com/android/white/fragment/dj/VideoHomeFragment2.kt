@@ -113,12 +113,12 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
 
 
         // Every emitted category list rebuilds the pager adapter and the tabs.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()){
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner){
             initViewPagerData(it)
         }
 
         // The category list is fetched only once SDK init is true and DPSdk.factory() is non-null.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()){
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner){
             if (it && DPSdk.factory() != null)
                 vmAssortViewModel.getDramaCategoryList2()
         }
