@@ -15,12 +15,10 @@ class VMDramaContent : ViewModel() {
     val dramaCategoryListLiveData: LiveData<List<String>> = dramaCategoryList
 
     /**
-     * Posts the SDK's category list. An empty list is not posted: the pages' ViewPager2 takes no
-     * offscreen limit of 0.
+     * Posts the SDK's category list.
      */
     fun getDramaCategoryList() {
-        val categories = DPSdk.factory().dramaCategories()
-        if (categories.isNotEmpty()) dramaCategoryList.postValue(categories)
+        dramaCategoryList.postValue(DPSdk.factory().dramaCategories())
     }
 
     /**

@@ -44,8 +44,8 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
         val adapterDramaByLabelPager = AdapterDramaByLabelPager(titles,childFragmentManager,lifecycle)
         bind.vpDramaContent.adapter = adapterDramaByLabelPager
         // Every category page stays alive off screen. ViewPager2 rejects a limit of 0, so an empty
-        // title list throws here.
-        bind.vpDramaContent.offscreenPageLimit = titles.size
+        // title list asks for 1.
+        bind.vpDramaContent.offscreenPageLimit = titles.size.coerceAtLeast(1)
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
                 // quiet

@@ -47,8 +47,8 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
         val adapterDramaByLabelPager = AdapterDramaByLabelPager(titles,childFragmentManager,lifecycle)
         bind.vpDramaContent.adapter = adapterDramaByLabelPager
         // Keeps every category page alive off screen. A size of 0 is rejected by ViewPager2, so an
-        // empty list throws.
-        bind.vpDramaContent.offscreenPageLimit = titles.size
+        // empty list asks for 1.
+        bind.vpDramaContent.offscreenPageLimit = titles.size.coerceAtLeast(1)
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
                 // quiet
