@@ -153,6 +153,9 @@ class DataPages2Test {
         view<EditText>(activity, R.id.answer_input).setText(answers.getValue(text(activity, R.id.riddle_tx)))
         click(activity, R.id.answer_tx2)
         assertEquals(2, coins(activity))
+        ShadowDialog.getLatestDialog().dismiss()
+        click(activity, R.id.answer_tx2)
+        assertEquals(2, coins(activity))
         click(activity, R.id.close_btn)
         assertFalse(front(activity) is CaiDengFragment)
     }
@@ -179,6 +182,14 @@ class DataPages2Test {
         click(activity, listOf(R.id.first_answer_button, R.id.second_answer_button).first { text(activity, it) == next })
         assertTrue(ShadowDialog.getLatestDialog() is AnswerYesBi)
         assertEquals(1, coins(activity))
+
+        ShadowDialog.getLatestDialog().dismiss()
+        repeat(authors.size) { click(activity, R.id.next_button) }
+        assertEquals("明日再来", ShadowToast.getTextOfLatestToast())
+        val last = authors.getValue(text(activity, R.id.content_text))
+        val lastButton = listOf(R.id.first_answer_button, R.id.second_answer_button).first { text(activity, it) == last }
+        repeat(2) { click(activity, lastButton) }
+        assertEquals(2, coins(activity))
         click(activity, R.id.close_button)
         assertFalse(front(activity) is CaiAuthorFragment)
     }

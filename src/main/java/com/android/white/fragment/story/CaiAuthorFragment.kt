@@ -54,9 +54,9 @@ class CaiAuthorFragment(layoutRes: Int = R.layout.frag_cai_author) :
         // answerDui holds which button shows the correct author, 0 for the first and 1 for the
         // second. Clicks compare against it.
         if (answerDui == flag) {
-            // A coin is added on every correct click. Tapping the right button again on the same
-            // question adds another coin.
+            // A coin is added once per question: the question is then judged against no button.
             vmCoin.addCoin()
+            answerDui = -1
             answerYes.show(bind.root)
         } else {
             answerNo.show(bind.root)
@@ -90,8 +90,8 @@ class CaiAuthorFragment(layoutRes: Int = R.layout.frag_cai_author) :
             // used for an earlier question.
             answerDui = setText(xhBean)
         } else {
-            // answerDui is not reset here, so the buttons keep the last question's answers and can
-            // still be judged and still add coins.
+            // answerDui is not reset here, so the buttons keep the last question's answers, which
+            // can still be judged and pay their coin once.
             toast("明日再来")
         }
     }

@@ -97,10 +97,12 @@ class CaiDengFragment(layoutId: Int = R.layout.fragment_guess_deng) :
             if (!TextUtils.isEmpty(bind.answerInput.text.toString())) {
                 // This is an exact string match with no trimming, so stray spaces make an answer
                 // wrong.
-                if (bind.answerInput.text.toString() == bean!!.answer) {
+                if (bind.answerInput.text.toString() == bean?.answer) {
 
-                    // A coin is added only on a correct answer, before the result dialog shows.
+                    // A coin is added only on a correct answer, before the result dialog shows, and
+                    // once per riddle: the riddle is then no longer judged against.
                     vmCoin.addCoin()
+                    bean = null
 
                     answerYes.show(bind.root)
                 } else {
