@@ -115,9 +115,9 @@ class Hong3Fragment(layoutRes: Int = R.layout.frag_hong3) :
         bind.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // onScrolled fires on every scroll step, so the toast can repeat while the list
-                // sits at the bottom.
-                if (isSlideToBottom(recyclerView)) {
+                // Only a downward step that reaches the bottom shows the toast, not layout passes,
+                // which report dy 0.
+                if (dy > 0 && isSlideToBottom(recyclerView)) {
                     Toast.makeText(requireContext(), "明日再来", Toast.LENGTH_LONG).show()
                 }
 
@@ -127,7 +127,7 @@ class Hong3Fragment(layoutRes: Int = R.layout.frag_hong3) :
         bind.rvImages.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (isSlideToBottom(recyclerView)) {
+                if (dy > 0 && isSlideToBottom(recyclerView)) {
                     Toast.makeText(requireContext(), "明日再来", Toast.LENGTH_LONG).show()
                 }
 

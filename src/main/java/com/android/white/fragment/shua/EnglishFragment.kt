@@ -59,9 +59,9 @@ class EnglishFragment(layoutRes: Int = R.layout.frag_eng) : FragmentBase<English
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
-                    // onScrolled fires on every scroll step, so a new toast is queued each time
-                    // the list moves while already at the bottom.
-                    if (isSlideToBottom(recyclerView)) {
+                    // Only a downward step that reaches the bottom queues a toast, not layout
+                    // passes, which report dy 0.
+                    if (dy > 0 && isSlideToBottom(recyclerView)) {
                         Toast.makeText(requireContext(), "明日再来", Toast.LENGTH_LONG).show()
                     }
                 }

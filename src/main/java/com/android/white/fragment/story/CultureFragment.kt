@@ -56,12 +56,12 @@ class CultureFragment(layoutId: Int = R.layout.fragment_cul) : FragmentBase<CulB
             false
         )
 
-        // This check runs on every onScrolled call, so the toast can show repeatedly while the
-        // list sits at the bottom.
+        // Only a downward step that reaches the bottom shows the toast, not layout passes, which
+        // report dy 0.
         bind.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (isSlideToBottom(recyclerView)) {
+                if (dy > 0 && isSlideToBottom(recyclerView)) {
                     Toast.makeText(context, "明日再来", Toast.LENGTH_LONG).show()
                 }
             }

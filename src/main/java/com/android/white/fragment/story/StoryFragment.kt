@@ -48,9 +48,9 @@ class StoryFragment(layoutRes: Int = R.layout.fragment_story):FragmentBase<Story
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                // onScrolled fires for every scroll step, so the toast can be raised repeatedly
-                // while the list stays at the bottom.
-                if(isSlideToBottom(recyclerView)) {
+                // Only a downward step that reaches the bottom raises the toast, not layout passes,
+                // which report dy 0, nor steps back up.
+                if(dy > 0 && isSlideToBottom(recyclerView)) {
                     Toast.makeText(context, "明日再来", Toast.LENGTH_LONG).show()
                 }
             }
