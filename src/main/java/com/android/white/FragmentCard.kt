@@ -51,15 +51,15 @@ class FragmentCard:Fragment() {
 
         DPSdk.factory().loadBanner(
             param, object : IDPWidgetFactory.Callback {
-                override fun onSuccess(p0: IDPElement?) {
-                    mBannerElement = p0
+                override fun onSuccess(element: IDPElement?) {
+                    mBannerElement = element
                     // reportShow is called only after the element's view has been added to its
                     // container.
                     vb.flBannerContainer.addView(mBannerElement?.view)
                     mBannerElement?.reportShow()
                 }
 
-                override fun onError(p0: Int, p1: String?) {
+                override fun onError(code: Int, msg: String?) {
                 }
             })
     }
@@ -92,11 +92,9 @@ class FragmentCard:Fragment() {
     }
 
     private fun initWidget(){
-        val app = AppBase.instance
-        val liveData = app.dramaInitLiveData
         // The observer is tied to this fragment's view, so it goes with the view. A false
         // emission is ignored, so nothing loads until the LiveData reports true.
-        liveData.observe(viewLifecycleOwner) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             if (!it) return@observe
             // The text chain, banner and video card are all loaded in this pass, and only when a
             // factory is available.
@@ -118,13 +116,13 @@ class FragmentCard:Fragment() {
                     .watchTypeface(Typeface.DEFAULT)
                 DPSdk.factory().loadTextChain(
                     chainParams, object : IDPWidgetFactory.Callback {
-                        override fun onSuccess(p0: IDPElement?) {
-                            mTextChainElement = p0
+                        override fun onSuccess(element: IDPElement?) {
+                            mTextChainElement = element
                             vb.flTextChainContainer.addView(mTextChainElement?.view)
                             mTextChainElement?.reportShow()
                         }
 
-                        override fun onError(p0: Int, p1: String?) {
+                        override fun onError(code: Int, msg: String?) {
                         }
                     })
                 initBanner()
