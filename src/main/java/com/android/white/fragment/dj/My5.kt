@@ -23,7 +23,7 @@ class My5 : Fragment() {
         fun newInstance(): My5 {
             val args = Bundle()
             val fragment = My5()
-            fragment.setArguments(args)
+            fragment.arguments = args
             return fragment
         }
     }

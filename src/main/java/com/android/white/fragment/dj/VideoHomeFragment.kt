@@ -28,15 +28,12 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
         fun newInstance(): VideoHomeFragment {
             val args = Bundle()
             val fragment = VideoHomeFragment()
-            fragment.setArguments(args)
+            fragment.arguments = args
             return fragment
         }
     }
 
-    var mytag : String
-    init {
-        mytag = "全部"
-    }
+    var mytag : String = "全部"
 
     val vmAssortViewModel: VMDramaContent by lazy { ViewModelProvider(this).get(VMDramaContent::class.java) }
 
@@ -56,16 +53,16 @@ class VideoHomeFragment(layoutRes : Int = R.layout.frag_video_home) : FragmentBa
             // the first tab's left padding is -10; otherwise it is -3.
             override fun onTabSelected(tab: TabLayout.Tab) {
                 (tab.customView?.findViewById<TextView>(R.id.tv_label_title) as TextView).setTextAppearance(R.style.labelSelectedText)
-                tab.view.setPadding(-3,0, tab!!.view!!.paddingRight,0)
-                bind.tlTitle.getTabAt(0)?.view?.setPadding(-10,0, tab!!.view!!.paddingRight,0)
+                tab.view.setPadding(-3,0, tab.view.paddingRight,0)
+                bind.tlTitle.getTabAt(0)?.view?.setPadding(-10,0, tab.view.paddingRight,0)
 
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 (tab.customView?.findViewById<TextView>(R.id.tv_label_title) as TextView).setTextAppearance(R.style.labelUnselectedText)
 
-                tab.view.setPadding(-3,0, tab!!.view!!.paddingRight,0)
-                bind.tlTitle.getTabAt(0)?.view?.setPadding(-3,0, tab!!.view!!.paddingRight,0)
+                tab.view.setPadding(-3,0, tab.view.paddingRight,0)
+                bind.tlTitle.getTabAt(0)?.view?.setPadding(-3,0, tab.view.paddingRight,0)
 
             }
         })

@@ -31,15 +31,12 @@ class VideoHomeFragment2(layoutRes : Int = R.layout.frag_video_home2) : Fragment
         fun newInstance(): VideoHomeFragment2 {
             val args = Bundle()
             val fragment = VideoHomeFragment2()
-            fragment.setArguments(args)
+            fragment.arguments = args
             return fragment
         }
     }
 
-    var mytag : String
-    init {
-        mytag = "全部"
-    }
+    var mytag : String = "全部"
 
     val vmAssortViewModel: VMDramaContent by lazy { ViewModelProvider(this).get(VMDramaContent::class.java) }
 
