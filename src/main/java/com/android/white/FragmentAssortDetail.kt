@@ -21,8 +21,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickListener {
 
     private lateinit var bind:AssortDetailBinding
-    val pageNumber = 20
-    private var pageSize = 1
+    val pageSize = 20
+    private var page = 1
     private var isLoadingMore = false
     val vmAssortViewModel by lazy {
         ViewModelProvider(this)[VmAssortData::class.java]
@@ -63,14 +63,14 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
                 if (manager.findLastVisibleItemPosition() < manager.itemCount - 1) return
                 myTag?.let {
                     isLoadingMore = true
-                    vmAssortViewModel.getDramaByAssortCategory(pageSize, it, pageNumber)
+                    vmAssortViewModel.getDramaByAssortCategory(page, it, pageSize)
                 }
             }
         })
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner){
-            // pageSize is the page passed to the next request. It starts at 1, so the first result
+            // page is the page passed to the next request. It starts at 1, so the first result
             // moves it to 2, and it rises on every emission.
-            ++pageSize
+            ++page
             isLoadingMore = false
             // setNewInstance replaces the adapter's list with the entry for myTag rather than
             // appending to it.
@@ -83,7 +83,7 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
         // the same page again.
         myTag?.let {
             isLoadingMore = true
-            vmAssortViewModel.getDramaByAssortCategory(pageSize,it,pageNumber)
+            vmAssortViewModel.getDramaByAssortCategory(page,it,pageSize)
         }
     }
 
