@@ -138,9 +138,7 @@ class FragPoetry : Fragment() ,View.OnClickListener , AnswerYes.IProtocolActionL
         viewLifecycleOwner.lifecycleScope.launch {
             val content = Util.readContentFromAsset(requireContext(),"data_poetry.json")
             val src = gson.fromJson<List<BeanPoetry>>(content, object : TypeToken<List<BeanPoetry>>(){}.type)
-            val cache = ArrayList<BeanPoetry>(src.size)
-            cache.addAll(src)
-            dataList = cache
+            dataList = ArrayList(src)
             if (dataList.isNotEmpty()){
 
                 curElementIndex = 0

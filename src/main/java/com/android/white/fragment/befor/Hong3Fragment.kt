@@ -108,9 +108,9 @@ class Hong3Fragment(layoutRes: Int = R.layout.frag_hong3) :
         // Calling select() on it again does not fire onTabSelected, so the call is made by hand to
         // give tab 0 its background and load its data.
         bind.tabLayout.addOnTabSelectedListener(listener)
-        var view=bind.tabLayout.getTabAt(0)
-        view?.select()
-        listener.onTabSelected(view)
+        var firstTab=bind.tabLayout.getTabAt(0)
+        firstTab?.select()
+        listener.onTabSelected(firstTab)
 
         bind.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -66,10 +66,10 @@ class CaiAuthorFragment(layoutRes: Int = R.layout.frag_cai_author) :
     private fun setText(xh: XhBean): Int {
         val author = xh.author
         val author1 = getErrorAnswer(author).author
-        val ints = listOf(author, author1)
+        val authors = listOf(author, author1)
         // Picks 0 or 1 with equal chance. For 0 the real author goes on the first button, for 1 on
         // the second, and the chosen slot is returned.
-        val index = Random.nextInt(ints.size)
+        val index = Random.nextInt(authors.size)
         return if (index == 0) {
             bind.firstAnswerButton.text = author
             bind.secondAnswerButton.text = author1

@@ -42,11 +42,11 @@ class DengFragment(layoutId: Int = R.layout.fragment_deng) :
 
     fun getDm() {
 
-        // Takes element 0 of a one-item fetch and casts it to XhBean. With no context, it returns
-        // early and bean and the text stay unchanged.
+        // Takes element 0 of a one-item fetch. With no context, it returns early and bean and the
+        // text stay unchanged.
         bean = DataUtlis.getData(
             context ?: return, ApiEnum.API_DM, 1
-        )[0] as XhBean
+        )[0]
 
         bind.riddleTx.text = bean!!.riddle
         bind.typeTx.text = bean!!.type

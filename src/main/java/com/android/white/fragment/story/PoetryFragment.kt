@@ -34,15 +34,14 @@ class PoetryFragment(layoutId: Int = R.layout.fragment_portry) :
         // changes.
         bean = DataUtlis.getData(
             context ?: return, ApiEnum.API_SJ, 1
-        )[0] as XhBean
+        )[0]
 
         bind.sourceTx.text = bean!!.source
         bind.authorTx.text = bean!!.author
         // $0 re-inserts the matched mark, so "a，b。" becomes "a，\nb。\n", which ends with a trailing
         // newline.
-        var content = bean!!.content
         // line break after every full-width comma and full stop
-        bind.contentTx.text = Regex("[，。]").replace(content, "\$0\n")
+        bind.contentTx.text = Regex("[，。]").replace(bean!!.content, "\$0\n")
     }
 
     override fun lazyLoad() {

@@ -50,9 +50,7 @@ class ShuaGushiFragment(layoutRes: Int = R.layout.frag_shuagus):FragmentBase<Art
             vmCoin.addCoin10()
 
             val xhBean = list[index]
-            // Range 0..3 matches the four entries of imageArray; adding images needs this bound
-            // widened too.
-            val randomIndex = (0..3).random()
+            val randomIndex = imageArray.indices.random()
             bind.img.setImageResource(imageArray[randomIndex])
 
             bind.title.text =xhBean.title
